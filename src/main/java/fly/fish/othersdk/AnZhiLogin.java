@@ -168,6 +168,7 @@ public class AnZhiLogin extends UcenterOfficialLoginActivity implements View.OnC
 
         TextView findPwd=new TextView(this);
         findPwd.setText("找回密码>>");
+        findPwd.setId(Constants.ResourceID.TV_RESETPASSWORD);
         findPwd.setTextColor(Color.WHITE);
         findPwd.setTextSize(16);
         findPwd.setGravity(Gravity.CENTER_HORIZONTAL);

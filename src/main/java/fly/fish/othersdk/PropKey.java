@@ -1,0 +1,36 @@
+package fly.fish.othersdk;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * 渠道名称、版本，以及从payInfo JSON中读取商品名称、价格、ID
+ */
+public class PropKey {
+	public static final String SDKNAME = "anzhi";
+	public static final String AZSDKVSION = "4.0.2";
+
+	public static String getPayNmame(String payInfo) {
+		try {
+			return new JSONObject(payInfo).optString("productName");
+		} catch (JSONException e) {
+			return "";
+		}
+	}
+
+	public static double getPayMoney(String payInfo) {
+		try {
+			return new JSONObject(payInfo).optDouble("productPrice", 0);
+		} catch (JSONException e) {
+			return 0;
+		}
+	}
+
+	public static int getPayID(String payInfo) {
+		try {
+			return new JSONObject(payInfo).optInt("productId", 0);
+		} catch (JSONException e) {
+			return 0;
+		}
+	}
+}

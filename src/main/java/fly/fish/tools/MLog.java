@@ -1,0 +1,9 @@
+package fly.fish.tools;
+
+import android.util.Log;
+
+public class MLog {
+	public static void a(String tag, String msg) {
+		Log.i(tag, msg);
+	}
+}
