@@ -1,0 +1,83 @@
+package fly.fish.othersdk;
+
+import static fly.fish.othersdk.RecordingListener.logs;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.LogoActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class AnZhiLoginTest {
+
+    private static AnZhiLogin openWithSavedLogin() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("anzhi_sp", Context.MODE_PRIVATE).edit()
+                .putString("username", "player01").putString("pwd", "secret").putBoolean("isRemeber", true).commit();
+        return Robolectric.buildActivity(AnZhiLogin.class).setup().get();
+    }
+
+    private static CheckBox findCheckBox(View view) {
+        if (view instanceof CheckBox) {
+            return (CheckBox) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                CheckBox found = findCheckBox(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void opensWithTheSavedAccountAndLogsInWithWhatIsTyped() {
+        AnZhiLogin login = openWithSavedLogin();
+        assertEquals("player01", login.edAcount.getText().toString());
+        assertEquals("secret", login.edpassword.getText().toString());
+        assertEquals("登录", login.getTitle());
+
+        login.edAcount.setText("player02");
+        login.edpassword.setText("pa55");
+        login.btLogin.performClick();
+
+        assertTrue(logs("Anzhi").contains("startLogin(player02, pa55)"));
+    }
+
+    @Test
+    public void rememberBoxHidesAndShowsThePassword() {
+        AnZhiLogin login = openWithSavedLogin();
+        CheckBox remember = findCheckBox(login.getWindow().getDecorView());
+        assertTrue(login.edpassword.getTransformationMethod() instanceof PasswordTransformationMethod);
+
+        remember.performClick();
+        assertTrue(login.edpassword.getTransformationMethod() instanceof PasswordTransformationMethod);
+        remember.performClick();
+        assertTrue(login.edpassword.getTransformationMethod() instanceof HideReturnsTransformationMethod);
+    }
+
+    @Test
+    public void findPasswordOpensTheLogoScreen() {
+        AnZhiLogin login = openWithSavedLogin();
+
+        login.findViewById(Constants.ResourceID.TV_RESETPASSWORD).performClick();
+
+        assertEquals(LogoActivity.class.getName(),
+                shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+}

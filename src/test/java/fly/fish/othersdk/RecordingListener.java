@@ -1,0 +1,47 @@
+package fly.fish.othersdk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.shadows.ShadowLog;
+
+import fly.fish.aidl.CallBackListener;
+
+/** The game's side of an adapter: records each callback it gets. */
+class RecordingListener implements CallBackListener {
+    final List<String> events = new ArrayList<String>();
+
+    @Override
+    public void backNormalResult(int code, String data) {
+        events.add("backNormalResult(" + code + ", " + data + ")");
+    }
+
+    @Override
+    public void cleanLogin() {
+        events.add("cleanLogin");
+    }
+
+    @Override
+    public void exitGame() {
+        events.add("exitGame");
+    }
+
+    @Override
+    public void callback(int code) {
+        events.add("callback(" + code + ")");
+    }
+
+    @Override
+    public void callback(int code, boolean ok) {
+        events.add("callback(" + code + ", " + ok + ")");
+    }
+
+    /** The lines logged under a tag, in order. */
+    static List<String> logs(String tag) {
+        List<String> lines = new ArrayList<String>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            lines.add(item.msg);
+        }
+        return lines;
+    }
+}
