@@ -11,7 +11,7 @@ public class OrderInfo {
     public void setGoodsID(String v) { values.put("goodsID", v); }
     public void setGoodsName(String v) { values.put("goodsName", v); }
     public void setCount(int v) { values.put("count", v); }
-    public void setAmount(double v) { values.put("amount", v); }
+    public void setAmount(float v) { values.put("amount", v); }
     public void setExtrasParams(String v) { values.put("extrasParams", v); }
     public void setGoodsDesc(String v) { values.put("goodsDesc", v); }
     public void setCallbackUrl(String v) { values.put("callbackUrl", v); }

@@ -1,8 +1,13 @@
 package fly.fish.othersdk;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import fly.fish.aidl.CallBackListener;
@@ -34,6 +39,17 @@ class RecordingListener implements CallBackListener {
     @Override
     public void callback(int code, boolean ok) {
         events.add("callback(" + code + ", " + ok + ")");
+    }
+
+    /** The codes RTMessage broadcast to the game, in order. */
+    static List<Integer> rtCodes() {
+        List<Integer> codes = new ArrayList<Integer>();
+        for (Intent intent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+            if (RTMessage.ACTION.equals(intent.getAction())) {
+                codes.add(intent.getIntExtra("code", Integer.MIN_VALUE));
+            }
+        }
+        return codes;
     }
 
     /** The lines logged under a tag, in order. */
