@@ -42,7 +42,7 @@ public class UnityGameExample {
         read("isAllInited", SuperSDKAPIForUnity.isAllInited());
         SuperSDKAPIForUnity.channelLogin();
         read("isChannelLogined", SuperSDKAPIForUnity.isChannelLogined());
-        SuperSDKAPIForUnity.onGetPFTokenSucceed("http://127.0.0.1/notify", "player01", true);
+        SuperSDKAPIForUnity.onGetPFTokenSucceed("http://localhost/notify", "player01", true);
         SuperSDKAPIForUnity.onGetGamesTokenSucceed("1001", "S1 Dawn");
         SuperSDKAPIForUnity.onLoadGameDataSucceed("r42", "Hero", "12", "3", "1500000000", "900", "60", "Wolves", "1");
         SuperSDKAPIForUnity.onCreatePlayerSucceed("Hero");
