@@ -21,7 +21,6 @@ public class MyRemoteService extends Service {
 	public int onStartCommand(Intent intent, int flags, int startId) {
 		Bundle b = intent == null ? null : intent.getExtras();
 		if (b != null) {
-			MLog.a("MyRemoteService", "flag=" + b.getString("flag"));
 			for (String key : b.keySet()) {
 				MLog.a("MyRemoteService", key + "=" + b.get(key));
 			}
