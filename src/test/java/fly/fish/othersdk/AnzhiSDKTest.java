@@ -1,5 +1,6 @@
 package fly.fish.othersdk;
 
+import static fly.fish.othersdk.RecordingListener.last;
 import static fly.fish.othersdk.RecordingListener.logs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -45,10 +46,6 @@ public class AnzhiSDKTest {
 
     private static AnzhiUserCenter center() {
         return AnzhiUserCenter.getInstance();
-    }
-
-    private static String last(List<String> lines) {
-        return lines.get(lines.size() - 1);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package fly.fish.othersdk;
 
+import static fly.fish.othersdk.RecordingListener.last;
 import static fly.fish.othersdk.RecordingListener.logs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -50,10 +51,6 @@ public class DownJoySDKTest {
         assertTrue(shadowOf(running).isStoppedBySelf());
         assertTrue(logs("MyRemoteService").contains("flag=" + service.getStringExtra("flag")));
         return service.getExtras();
-    }
-
-    private static String last(List<String> lines) {
-        return lines.get(lines.size() - 1);
     }
 
     private static Intent payIntent() {

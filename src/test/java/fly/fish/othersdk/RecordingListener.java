@@ -52,6 +52,10 @@ class RecordingListener implements CallBackListener {
         return codes;
     }
 
+    static <T> T last(List<T> items) {
+        return items.get(items.size() - 1);
+    }
+
     /** The lines logged under a tag, in order. */
     static List<String> logs(String tag) {
         List<String> lines = new ArrayList<String>();

@@ -1,5 +1,6 @@
 package fly.fish.othersdk;
 
+import static fly.fish.othersdk.RecordingListener.last;
 import static fly.fish.othersdk.RecordingListener.logs;
 import static fly.fish.othersdk.RecordingListener.rtCodes;
 import static org.junit.Assert.assertEquals;
@@ -49,10 +50,6 @@ public class XwanSDKTest {
 
     private static QuickSDK quick() {
         return QuickSDK.getInstance();
-    }
-
-    private static <T> T last(List<T> lines) {
-        return lines.get(lines.size() - 1);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package fly.fish.othersdk;
 
+import static fly.fish.othersdk.RecordingListener.last;
 import static fly.fish.othersdk.RecordingListener.logs;
 import static fly.fish.othersdk.RecordingListener.rtCodes;
 import static org.junit.Assert.assertEquals;
@@ -30,10 +31,6 @@ public class YLongSDKTest {
     @After
     public void noLogin() {
         LoginMessage.getInstance().setMsg(null);
-    }
-
-    private static String last(List<String> lines) {
-        return lines.get(lines.size() - 1);
     }
 
     @Test
