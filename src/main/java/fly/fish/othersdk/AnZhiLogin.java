@@ -70,12 +70,13 @@ public class AnZhiLogin extends UcenterOfficialLoginActivity implements View.OnC
         acountL.setId(66668);
         centerLayout.addView(acountL);
         edAcount=new EditText(this);
+        edAcount.setId(66666);
         edAcount.setText(preferences.getString("username",""));
         edAcount.setSingleLine(true);
         edAcount.setBackground(setBg("bgedit"));
         edAcount.setPadding(30,10,10,10);
         RelativeLayout.LayoutParams accountPara=new RelativeLayout.LayoutParams(width*5/8,-2);
-        accountPara.addRule(RelativeLayout.RIGHT_OF,acount.getId());
+        accountPara.addRule(RelativeLayout.RIGHT_OF,acountL.getId());
         centerLayout.addView(edAcount,accountPara);
 
         TextView pwd=new TextView(this);
@@ -83,23 +84,25 @@ public class AnZhiLogin extends UcenterOfficialLoginActivity implements View.OnC
         pwd.setTextSize(16);
         pwd.setTextColor(Color.WHITE);
         RelativeLayout.LayoutParams pwdPara=new RelativeLayout.LayoutParams(-2,-2);
-        pwdPara.addRule(RelativeLayout.BELOW,acount.getId());
+        pwdPara.addRule(RelativeLayout.BELOW,acountL.getId());
         LinearLayout pwdL=new LinearLayout(this);
         pwdL.setGravity(Gravity.CENTER_VERTICAL);
         pwdL.addView(pwd);
         pwdL.setId(66667);
         centerLayout.addView(pwdL,pwdPara);
         edpassword=new EditText(this);
+        edpassword.setId(66665);
         edpassword.setText(preferences.getString("pwd",""));
         edpassword.setBackground(setBg("bgedit"));
         edpassword.setSingleLine(true);
         edpassword.setPadding(30,10,10,10);
         RelativeLayout.LayoutParams pwdParam=new RelativeLayout.LayoutParams(width*5/8,-2);
-        pwdParam.addRule(RelativeLayout.RIGHT_OF,pwd.getId());
+        pwdParam.addRule(RelativeLayout.RIGHT_OF,pwdL.getId());
         pwdParam.addRule(RelativeLayout.BELOW,edAcount.getId());
         centerLayout.addView(edpassword,pwdParam);
 
         TextView remeber2=new TextView(this);
+        remeber2.setId(66664);
         remeber2.setText("记住密码");
         remeber2.setTextSize(14);
         remeber2.setPadding(5,5,5,5);
@@ -107,7 +110,7 @@ public class AnZhiLogin extends UcenterOfficialLoginActivity implements View.OnC
         remeber2.setTextColor(Color.WHITE);
         RelativeLayout.LayoutParams remeber2Para=new RelativeLayout.LayoutParams(-2,-2);
         remeber2Para.setMargins(0,20,0,0);
-        remeber2Para.addRule(RelativeLayout.RIGHT_OF,pwd.getId());
+        remeber2Para.addRule(RelativeLayout.RIGHT_OF,pwdL.getId());
         remeber2Para.addRule(RelativeLayout.BELOW,edpassword.getId());
         centerLayout.addView(remeber2,remeber2Para);
 
