@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static fly.fish.othersdk.RecordingListener.last;
+import static fly.fish.othersdk.RecordingListener.logs;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -26,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,15 +47,6 @@ public class SuperSDKAPIForUnityTest {
     /** Android launches the game's activity, which registers itself as the delegate. */
     static BasicSuperSDKActivity launchGame() {
         return Robolectric.buildActivity(BasicSuperSDKActivity.class).create().resume().get();
-    }
-
-    /** The messages that reached Unity, in order. */
-    static List<String> unity() {
-        List<String> messages = new ArrayList<String>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Unity")) {
-            messages.add(item.msg);
-        }
-        return messages;
     }
 
     private static String msg(String type) {
@@ -77,7 +69,7 @@ public class SuperSDKAPIForUnityTest {
 
         SuperSDKAPIForUnity.init("SDKHub", "OnSDKMessage");
 
-        assertEquals(List.of(msg("UMT_INIT_SUCCEED"), msg("UMT_CHANNEL_INIT_SUCCEED")), unity());
+        assertEquals(List.of(msg("UMT_INIT_SUCCEED"), msg("UMT_CHANNEL_INIT_SUCCEED")), logs("Unity"));
         assertTrue(SuperSDKAPIForUnity.isAllInited());
     }
 
@@ -88,7 +80,7 @@ public class SuperSDKAPIForUnityTest {
 
         SuperSDKAPIForUnity.channelLogin();
         assertTrue(SuperSDKAPIForUnity.isChannelLogined());
-        assertEquals(msg("UMT_CHANNEL_LOGIN_SUCCEED"), unity().get(2));
+        assertEquals(msg("UMT_CHANNEL_LOGIN_SUCCEED"), logs("Unity").get(2));
 
         SuperSDKAPIForUnity.onChannelLoginSucceed("session-1", "user-1", "account-1");
         assertEquals("session-1", SuperSDKAPIForUnity.getSessionID());
@@ -100,7 +92,7 @@ public class SuperSDKAPIForUnityTest {
         assertEquals("", SuperSDKAPIForUnity.getSessionID());
         assertEquals("", SuperSDKAPIForUnity.getUserID());
         assertEquals("", SuperSDKAPIForUnity.getAccount());
-        assertEquals(msg("UMT_CHANNEL_LOGOUT_SUCCEED"), unity().get(unity().size() - 1));
+        assertEquals(msg("UMT_CHANNEL_LOGOUT_SUCCEED"), last(logs("Unity")));
     }
 
     @Test
@@ -165,7 +157,7 @@ public class SuperSDKAPIForUnityTest {
 
         SuperSDK.get().exitGame();
 
-        assertEquals(msg("UMT_CHANNEL_EXIT_GAME"), unity().get(unity().size() - 1));
+        assertEquals(msg("UMT_CHANNEL_EXIT_GAME"), last(logs("Unity")));
     }
 
     @Test
@@ -204,7 +196,7 @@ public class SuperSDKAPIForUnityTest {
         SuperSDK.get().AddPendingDelivery(new DeliveryInfo("A", Collections.singletonMap("y", "2")));
         SuperSDK.get().onChannelReDelivery();
 
-        assertEquals(msg("UMT_CHANNEL_RE_DELIVERY"), unity().get(unity().size() - 1));
+        assertEquals(msg("UMT_CHANNEL_RE_DELIVERY"), last(logs("Unity")));
         assertEquals("A|x,1|B||A|y,2", SuperSDKAPIForUnity.getPendingDeliveryList());
 
         // Only the first entry with the key goes.
@@ -283,7 +275,7 @@ public class SuperSDKAPIForUnityTest {
         SuperSDKAPIForUnity.channelPay("6", "60", "1", "p1", "Gems", "o1", "1", "");
         SuperSDKAPIForUnity.onDelirveredSucceed("A");
 
-        assertEquals(List.of(msg("UMT_INIT_SUCCEED")), unity());
+        assertEquals(List.of(msg("UMT_INIT_SUCCEED")), logs("Unity"));
         assertFalse(SuperSDKAPIForUnity.isChannelInited());
         assertFalse(SuperSDKAPIForUnity.isChannelLogined());
         assertEquals("A|", SuperSDKAPIForUnity.getPendingDeliveryList());

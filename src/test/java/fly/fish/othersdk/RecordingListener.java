@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLog;
 import fly.fish.aidl.CallBackListener;
 
 /** The game's side of an adapter: records each callback it gets. */
-class RecordingListener implements CallBackListener {
+public class RecordingListener implements CallBackListener {
     final List<String> events = new ArrayList<String>();
 
     @Override
@@ -52,12 +52,12 @@ class RecordingListener implements CallBackListener {
         return codes;
     }
 
-    static <T> T last(List<T> items) {
+    public static <T> T last(List<T> items) {
         return items.get(items.size() - 1);
     }
 
     /** The lines logged under a tag, in order. */
-    static List<String> logs(String tag) {
+    public static List<String> logs(String tag) {
         List<String> lines = new ArrayList<String>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
             lines.add(item.msg);
