@@ -80,8 +80,10 @@ public class AnzhiSDK402 {
 				public void loginCallback(int code, Player player) { // 我们的登录回调
 															// code : 登陆返回码
 															// player : 用户信息
-					listener.backNormalResult(OutResultData.SDK_LOGIN_SUCCESS,
-							player.userName);
+					if (code == 1) { // 登录成功
+						listener.backNormalResult(OutResultData.SDK_LOGIN_SUCCESS,
+								player.userName);
+					}
 
 				}
 			});

@@ -124,6 +124,7 @@ public class AnzhiSDKTest {
         assertTrue(logs("Anzhi").contains("getKey(" + Constants.CP_NAME + ", your_app_key, true)"));
 
         AnzhiSDK402.loginSDK(activity, new Intent());
+        AnzhiSDK.getInstance().loginCallBack.loginCallback(0, null);
 
         assertEquals(List.of("backNormalResult(" + OutResultData.SDK_LOGIN_SUCCESS + ", demo_user)"), game.events);
     }
