@@ -246,8 +246,8 @@ public class XwanSDK {
     		rolename = json.getString("rolename");
 
     		roleId = json.getString("roleId");
-    		// Server name, server id, vip and balance are read only on type 1; all other types
-    		// reuse the last type 1 values, and these start as empty strings or null.
+    		// Server name, server id, vip and balance are required on type 1 and read, where given,
+    		// on types other than 2 (entering the game); otherwise the last values are reused.
     		if(type == 1){
     			rolelevel = json.getString("rolelevel");
         		vipLevel = json.getString("vipLevel");
@@ -256,6 +256,12 @@ public class XwanSDK {
         		serverid = json.getString("serverid");
     		}else if(type == 2){
     			rolelevel = json.getString("rolelevel");
+    		}else{
+    			rolelevel = json.optString("rolelevel", rolelevel);
+        		vipLevel = json.optString("vipLevel", vipLevel);
+        		ingot = json.optString("ingot", ingot);
+        		servername = json.optString("servername", servername);
+        		serverid = json.optString("serverid", serverid);
     		}
     		GameRoleInfo gInfo = new GameRoleInfo(); // 角色信息请谨慎填写
     		gInfo.setServerID(serverid);

@@ -73,7 +73,7 @@ public class XwanSDKTest {
     }
 
     @Test
-    public void roleDataOfTypesOneAndTwo() {
+    public void roleDataOfEachType() {
         XwanSDK.submitUserData(ROLE);
         String created = last(logs("QuickSDK"));
         XwanSDK.submitUserData("{\"type\":2,\"rolename\":\"Hero\",\"roleId\":\"r1\",\"rolelevel\":\"11\"}");
@@ -84,6 +84,12 @@ public class XwanSDKTest {
         assertTrue(created.endsWith("}, true)"));
         assertTrue(levelled, levelled.contains("serverName=S One, gameUserLevel=11, vipLevel=2"));
         assertTrue(levelled.endsWith("}, false)"));
+
+        XwanSDK.submitUserData("{\"type\":3,\"rolename\":\"Hero2\",\"roleId\":\"r2\",\"rolelevel\":\"20\","
+                + "\"vipLevel\":\"5\",\"ingot\":\"80\",\"servername\":\"S Two\",\"serverid\":\"4\"}");
+        String entered = last(logs("QuickSDK"));
+        assertTrue(entered, entered.startsWith("setGameRoleInfo({serverID=4, gameRoleName=Hero2, gameRoleID=r2, "
+                + "serverName=S Two, gameUserLevel=20, vipLevel=5, gameBalance=80, "));
     }
 
     @Test
