@@ -122,17 +122,11 @@ public class AnZhiLogin extends UcenterOfficialLoginActivity implements View.OnC
         remeberpara.addRule(RelativeLayout.BELOW,edpassword.getId());
         checkBox.setChecked(preferences.getBoolean("isRemeber",false));
         centerLayout.addView(checkBox,remeberpara);
-        if(checkBox.isChecked()){
-            edpassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
-        }
+        edpassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
         checkBox.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton
                                                  buttonView, boolean isChecked) {
-                if(isChecked){
-                    edpassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-                }else{
-                    edpassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                }
+                preferences.edit().putBoolean("isRemeber", isChecked).commit();
             }
         });
 
@@ -201,6 +195,8 @@ public class AnZhiLogin extends UcenterOfficialLoginActivity implements View.OnC
 	@Override
 	public void onClick(View v) {
 		 if(v.getId()==btLogin.getId()){
+			 preferences.edit().putString("username", edAcount.getText().toString()).putString("pwd",
+					 preferences.getBoolean("isRemeber", false) ? edpassword.getText().toString() : "").commit();
 			 startLogin(edAcount.getText().toString(), edpassword.getText().toString());
 		}else  if(v.getId()==Constants.ResourceID.TV_RESETPASSWORD){//找回密码
 			 startActivity(new Intent(AnZhiLogin.this,LogoActivity.class));

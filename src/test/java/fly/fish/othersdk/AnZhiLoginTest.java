@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Rect;
-import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,15 +85,27 @@ public class AnZhiLoginTest {
     }
 
     @Test
-    public void rememberBoxHidesAndShowsThePassword() {
+    public void passwordStaysHiddenAndIsSavedAtLoginOnlyWhileTheBoxIsTicked() {
         AnZhiLogin login = openWithSavedLogin();
+        findCheckBox(login.getWindow().getDecorView()).performClick();
+        login.edpassword.setText("pa55");
+        login.btLogin.performClick();
+
+        login = Robolectric.buildActivity(AnZhiLogin.class).setup().get();
         CheckBox remember = findCheckBox(login.getWindow().getDecorView());
+        assertFalse(remember.isChecked());
+        assertEquals("player01", login.edAcount.getText().toString());
+        assertEquals("", login.edpassword.getText().toString());
         assertTrue(login.edpassword.getTransformationMethod() instanceof PasswordTransformationMethod);
 
         remember.performClick();
+        login.edpassword.setText("pa66");
+        login.btLogin.performClick();
+
+        login = Robolectric.buildActivity(AnZhiLogin.class).setup().get();
+        assertTrue(findCheckBox(login.getWindow().getDecorView()).isChecked());
+        assertEquals("pa66", login.edpassword.getText().toString());
         assertTrue(login.edpassword.getTransformationMethod() instanceof PasswordTransformationMethod);
-        remember.performClick();
-        assertTrue(login.edpassword.getTransformationMethod() instanceof HideReturnsTransformationMethod);
     }
 
     @Test
