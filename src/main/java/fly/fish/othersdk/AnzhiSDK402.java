@@ -4,7 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import fly.fish.aidl.CallBackListener;
+import fly.fish.asdk.SkipActivity;
 
 import unnamed.AnzhiSDK;
 import unnamed.GameCallBack;
@@ -103,7 +107,14 @@ public class AnzhiSDK402 {
 	public static void paySDK(Activity activity, Intent intent, String s){
 
 		String serverId = "serverId", playerId = "playerId";
-		double payMoney = 0;
+		try {
+			JSONObject json = new JSONObject(SkipActivity.userInfo);// 游戏设置的角色信息
+			playerId = json.getString("playerId");
+			serverId = json.getString("serverId");
+		} catch (JSONException e) {
+			e.printStackTrace();
+		}
+		double payMoney = PropKey.getPayMoney(s);
 		String strOrderId = null;
 		// re-calculate the MD5  
 		MD5 md5 = new MD5();

@@ -20,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import fly.fish.asdk.SkipActivity;
+
 import unnamed.AnzhiSDK;
 import unnamed.AnzhiUserCenter;
 import unnamed.AzLoginResultInfo;
@@ -27,6 +29,7 @@ import unnamed.AzLoginResultInfo;
 @RunWith(RobolectricTestRunner.class)
 public class AnzhiSDKTest {
     static final String PAY_INFO = "{\"productName\":\"Gems\",\"productPrice\":\"6\",\"productId\":\"12\"}";
+    static final String ROLE = "{\"playerId\":\"p1\",\"serverId\":\"s3\",\"serverName\":\"S3\",\"playerName\":\"Hero\"}";
 
     private final RecordingListener game = new RecordingListener();
     private Activity activity;
@@ -42,6 +45,7 @@ public class AnzhiSDKTest {
     @After
     public void unpaid() {
         AnzhiSDK.paid = false;
+        SkipActivity.userInfo = "";
     }
 
     private static AnzhiUserCenter center() {
@@ -108,14 +112,15 @@ public class AnzhiSDKTest {
     }
 
     @Test
-    public void anzhi3PayHandsNameMoneyAndExtras() {
+    public void anzhi3PayHandsNameMoneyRoleAndExtras() {
+        SkipActivity.userInfo = ROLE;
         AnzhiSDK33.initSDK(activity, true, game);
         AnzhiSDK33.paySDK(activity, new Intent(), PAY_INFO);
-        assertEquals("azPayInGame(Gems, 6.0, null, null, " + PAY_INFO + ")", last(logs("Anzhi")));
+        assertEquals("azPayInGame(Gems, 6.0, s3, p1, " + PAY_INFO + ")", last(logs("Anzhi")));
 
         AnzhiSDK35.initSDK(activity, true, game);
         AnzhiSDK35.paySDK(activity, new Intent(), PAY_INFO);
-        assertEquals("azPayInGame(Gems, 6.0, null, null, " + PAY_INFO + ")", last(logs("Anzhi")));
+        assertEquals("azPayInGame(Gems, 6.0, s3, p1, " + PAY_INFO + ")", last(logs("Anzhi")));
     }
 
     @Test
@@ -135,17 +140,18 @@ public class AnzhiSDKTest {
         AnzhiSDK402.loginSDK(activity, new Intent());
         game.events.clear();
 
+        SkipActivity.userInfo = ROLE;
         AnzhiSDK402.paySDK(activity, new Intent(), PAY_INFO);
 
         MessageDigest md5 = MessageDigest.getInstance("MD5");
-        md5.update(("playerIdserverIdYOUR_SECRET_KEY" + Constants.CP_NAME).getBytes());
-        md5.update(("demo_useryour_app_key" + AnzhiSDK.getInstance().boid + "your_app_secret0.0null12GemsserverIdplayerId")
+        md5.update(("p1s3YOUR_SECRET_KEY" + Constants.CP_NAME).getBytes());
+        md5.update(("demo_useryour_app_key" + AnzhiSDK.getInstance().boid + "your_app_secret6.0null12Gemss3p1")
                 .getBytes());
         StringBuilder sign = new StringBuilder();
         for (byte b : md5.digest()) {
             sign.append(String.format("%02x", b));
         }
-        assertEquals("pay(Gems, 0.0, null, playerId, serverId, " + sign + ", , 4.0.2)", last(logs("Anzhi")));
+        assertEquals("pay(Gems, 6.0, null, p1, s3, " + sign + ", , 4.0.2)", last(logs("Anzhi")));
 
         AnzhiSDK.paid = true;
         AnzhiSDK402.paySDK(activity, new Intent(), PAY_INFO);
