@@ -26,7 +26,7 @@ public class TianTuoSDK {
 	private static String rolename = "";
 	/**
 	 * Kept as int and turned into a string only when getRoleInfo builds the role info; it stays 0
-	 * until a type 1 or type 2 submission sets it.
+	 * until a submission that holds it sets it.
 	 */
 	private static int ingot;   // 游戏内货币总量
 	private static String vipLevel; // 用户vip等级
@@ -97,8 +97,9 @@ public class TianTuoSDK {
 	}
 
 	private static BPRoleInfo getRoleInfo() {
-		// Fields not yet set by submitData stay null, and ints stay 0, so a submission other than
-		// type 1 before any type 1 passes nulls for sex, career, vip and the amounts.
+		// Fields not yet set by submitData stay null, and ints stay 0, so a type 2 submission before
+		// any other, or one of another type that leaves them out, passes nulls for sex, career, vip
+		// and the amounts.
 		BPRoleInfo  data = new BPRoleInfo(
 				serverid+"", servername, BPPlatformEntry
 				.getInstance(mAct).getSid(), rolename, roleId , rolelevel +"" , vipLevel,
@@ -131,6 +132,14 @@ public class TianTuoSDK {
 				ingot = json.getInt("ingot");
 				BPPlatformEntry.getInstance(mAct).SetRoleInfo(type,getRoleInfo());//升级
 			} else {
+				roleSex = json.optString("roleSex", roleSex);
+				careerId = json.optString("careerId", careerId);
+				rolelevel = json.optInt("rolelevel", rolelevel);
+				vipLevel = json.optString("vipLevel", vipLevel);
+				ingot = json.optInt("ingot", ingot);
+				experience = json.optString("experience", experience);
+				coin = json.optString("coin", coin);
+				payment = json.optString("payment", payment);
 				BPPlatformEntry.getInstance(mAct).SetRoleInfo(type,getRoleInfo());//进入游戏
 			}
 		} catch (JSONException  e) {

@@ -71,6 +71,12 @@ public class TianTuoSDKTest {
                 + "\"roleId\":\"r2\"}");
         assertEquals(List.of("BPRoleInfo(4, S Two, " + sid + ", Hero2, r2, 11, 2, 1, 900, 300, 60, 520, 0, 7)",
                 "SetRoleInfo(3)"), lastLogs(2));
+
+        TianTuoSDK.submitData("{\"type\":3,\"rolename\":\"Hero3\",\"servername\":\"S Five\",\"serverid\":5,"
+                + "\"roleId\":\"r3\",\"roleSex\":\"0\",\"careerId\":\"8\",\"rolelevel\":30,\"vipLevel\":\"6\","
+                + "\"ingot\":90,\"experience\":\"40\",\"coin\":\"50\",\"payment\":\"12\"}");
+        assertEquals(List.of("BPRoleInfo(5, S Five, " + sid + ", Hero3, r3, 30, 6, 0, 40, 50, 12, 90, 0, 8)",
+                "SetRoleInfo(3)"), lastLogs(2));
     }
 
     @Test
