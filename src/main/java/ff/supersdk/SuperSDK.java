@@ -1030,7 +1030,7 @@ final public class SuperSDK
      *
      * @param info  补发信息
      */
-    public void AddPendingDelivery(DeliveryInfo info)
+    public synchronized void AddPendingDelivery(DeliveryInfo info)
     {
         // Lazily creates the list; entries are never de-duplicated.
         if (null == pendingDeliveryList)

@@ -272,9 +272,9 @@ public class XwanSDK {
     		gInfo.setVipLevel(vipLevel);
     		gInfo.setGameBalance(ingot);
     		gInfo.setPartyName(partyName);
-    		// The creation time is sent in milliseconds on every submission, so it changes each
-    		// time and is not the creation time of the role.
-    		gInfo.setRoleCreateTime(String.valueOf(System.currentTimeMillis()));
+    		// The creation time is sent in seconds, taken at each submission, as the data holds no
+    		// creation time of the role.
+    		gInfo.setRoleCreateTime(String.valueOf(System.currentTimeMillis() / 1000));
     		// 提交游戏角色信息，创建角色时为true
     		if(type == 1){
     			User.getInstance().setGameRoleInfo(mAct, gInfo, true);
