@@ -5,11 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import fly.fish.aidl.CallBackListener;
-import fly.fish.asdk.SkipActivity;
 
 import unnamed.AnzhiCallback;
 import unnamed.AnzhiUserCenter;
@@ -158,13 +156,9 @@ public class AnzhiSDK33 {
 
 	public static void paySDK(Activity loginActivity, Intent payIntent, String s) {
 		double payM=PropKey.getPayMoney(s);
-		try {
-			JSONObject json = new JSONObject(SkipActivity.userInfo);// 游戏设置的角色信息
-			playerId = json.getString("playerId");
-			serverId = json.getString("serverId");
-		} catch (JSONException e) {
-			e.printStackTrace();
-		}
+		JSONObject role = PropKey.getRole();
+		playerId = role.optString("playerId", playerId);
+		serverId = role.optString("serverId", serverId);
 
 		Bundle extraInfos = new Bundle();
 		extraInfos.putString("serverId", serverId);

@@ -4,11 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import fly.fish.aidl.CallBackListener;
-import fly.fish.asdk.SkipActivity;
 
 import unnamed.AnzhiSDK;
 import unnamed.GameCallBack;
@@ -107,13 +105,9 @@ public class AnzhiSDK402 {
 	public static void paySDK(Activity activity, Intent intent, String s){
 
 		String serverId = "serverId", playerId = "playerId";
-		try {
-			JSONObject json = new JSONObject(SkipActivity.userInfo);// 游戏设置的角色信息
-			playerId = json.getString("playerId");
-			serverId = json.getString("serverId");
-		} catch (JSONException e) {
-			e.printStackTrace();
-		}
+		JSONObject role = PropKey.getRole();
+		playerId = role.optString("playerId", playerId);
+		serverId = role.optString("serverId", serverId);
 		double payMoney = PropKey.getPayMoney(s);
 		String strOrderId = null;
 		// re-calculate the MD5  
