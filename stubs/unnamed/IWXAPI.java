@@ -1,5 +1,0 @@
-// Compile-only stand-in for a channel SDK type that a class whose every body throws names; not the SDK.
-package unnamed;
-
-public class IWXAPI {
-}
