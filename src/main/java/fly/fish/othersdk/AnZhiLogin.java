@@ -52,13 +52,13 @@ public class AnZhiLogin extends UcenterOfficialLoginActivity implements View.OnC
         logo.setBackground(setBg("logo2"));
         main.addView(logo,topPara);
 
-        FrameLayout.LayoutParams centerPara=new FrameLayout.LayoutParams(width*3/4,-2);
+        FrameLayout.LayoutParams centerPara=new FrameLayout.LayoutParams(width*3/4,FrameLayout.LayoutParams.WRAP_CONTENT);
         centerPara.gravity=Gravity.CENTER;
         centerPara.bottomMargin=20;
         RelativeLayout centerLayout=new RelativeLayout(this);
         main.addView(centerLayout,centerPara);
 
-        LinearLayout.LayoutParams editTextPara=new LinearLayout.LayoutParams(width*5/8,-2);
+        LinearLayout.LayoutParams editTextPara=new LinearLayout.LayoutParams(width*5/8,LinearLayout.LayoutParams.WRAP_CONTENT);
         editTextPara.gravity=Gravity.CENTER;
         TextView acount=new TextView(this);
         acount.setText("账号：");
@@ -75,7 +75,7 @@ public class AnZhiLogin extends UcenterOfficialLoginActivity implements View.OnC
         edAcount.setSingleLine(true);
         edAcount.setBackground(setBg("bgedit"));
         edAcount.setPadding(30,10,10,10);
-        RelativeLayout.LayoutParams accountPara=new RelativeLayout.LayoutParams(width*5/8,-2);
+        RelativeLayout.LayoutParams accountPara=new RelativeLayout.LayoutParams(width*5/8,RelativeLayout.LayoutParams.WRAP_CONTENT);
         accountPara.addRule(RelativeLayout.RIGHT_OF,acountL.getId());
         centerLayout.addView(edAcount,accountPara);
 
@@ -83,7 +83,7 @@ public class AnZhiLogin extends UcenterOfficialLoginActivity implements View.OnC
         pwd.setText("密码：");
         pwd.setTextSize(16);
         pwd.setTextColor(Color.WHITE);
-        RelativeLayout.LayoutParams pwdPara=new RelativeLayout.LayoutParams(-2,-2);
+        RelativeLayout.LayoutParams pwdPara=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
         pwdPara.addRule(RelativeLayout.BELOW,acountL.getId());
         LinearLayout pwdL=new LinearLayout(this);
         pwdL.setGravity(Gravity.CENTER_VERTICAL);
@@ -96,7 +96,7 @@ public class AnZhiLogin extends UcenterOfficialLoginActivity implements View.OnC
         edpassword.setBackground(setBg("bgedit"));
         edpassword.setSingleLine(true);
         edpassword.setPadding(30,10,10,10);
-        RelativeLayout.LayoutParams pwdParam=new RelativeLayout.LayoutParams(width*5/8,-2);
+        RelativeLayout.LayoutParams pwdParam=new RelativeLayout.LayoutParams(width*5/8,RelativeLayout.LayoutParams.WRAP_CONTENT);
         pwdParam.addRule(RelativeLayout.RIGHT_OF,pwdL.getId());
         pwdParam.addRule(RelativeLayout.BELOW,edAcount.getId());
         centerLayout.addView(edpassword,pwdParam);
@@ -108,14 +108,14 @@ public class AnZhiLogin extends UcenterOfficialLoginActivity implements View.OnC
         remeber2.setPadding(5,5,5,5);
         remeber2.setGravity(Gravity.CENTER_VERTICAL);
         remeber2.setTextColor(Color.WHITE);
-        RelativeLayout.LayoutParams remeber2Para=new RelativeLayout.LayoutParams(-2,-2);
+        RelativeLayout.LayoutParams remeber2Para=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
         remeber2Para.setMargins(0,20,0,0);
         remeber2Para.addRule(RelativeLayout.RIGHT_OF,pwdL.getId());
         remeber2Para.addRule(RelativeLayout.BELOW,edpassword.getId());
         centerLayout.addView(remeber2,remeber2Para);
 
         CheckBox checkBox=new CheckBox(this);
-        RelativeLayout.LayoutParams remeberpara=new RelativeLayout.LayoutParams(-2,-2);
+        RelativeLayout.LayoutParams remeberpara=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
         remeberpara.setMargins(0,20,40,0);
         remeberpara.addRule(RelativeLayout.LEFT_OF,remeber2.getId());
         remeberpara.addRule(RelativeLayout.CENTER_VERTICAL);
@@ -130,7 +130,7 @@ public class AnZhiLogin extends UcenterOfficialLoginActivity implements View.OnC
             }
         });
 
-        RelativeLayout.LayoutParams btPara=new RelativeLayout.LayoutParams(width/2,-2);
+        RelativeLayout.LayoutParams btPara=new RelativeLayout.LayoutParams(width/2,RelativeLayout.LayoutParams.WRAP_CONTENT);
         btPara.topMargin=width/8;
         btPara.addRule(RelativeLayout.CENTER_HORIZONTAL);
         btPara.addRule(RelativeLayout.BELOW,remeber2.getId());
@@ -144,7 +144,7 @@ public class AnZhiLogin extends UcenterOfficialLoginActivity implements View.OnC
         btLogin.setTextColor(Color.WHITE);
         btLayout.addView(btLogin);
         btLogin.setOnClickListener(this);
-        RelativeLayout.LayoutParams registerPara=new RelativeLayout.LayoutParams(width/4,-2);
+        RelativeLayout.LayoutParams registerPara=new RelativeLayout.LayoutParams(width/4,RelativeLayout.LayoutParams.WRAP_CONTENT);
         registerPara.addRule(RelativeLayout.CENTER_VERTICAL);
         registerPara.addRule(RelativeLayout.RIGHT_OF,btLogin.getId());
         btRegister=new Button(this);
@@ -156,7 +156,7 @@ public class AnZhiLogin extends UcenterOfficialLoginActivity implements View.OnC
         btRegister.setOnClickListener(this);
         main.addView(btLayout,btPara);
 
-        RelativeLayout.LayoutParams findPara=new RelativeLayout.LayoutParams(width,-2);
+        RelativeLayout.LayoutParams findPara=new RelativeLayout.LayoutParams(width,RelativeLayout.LayoutParams.WRAP_CONTENT);
         findPara.topMargin=width/10;
         findPara.addRule(RelativeLayout.CENTER_HORIZONTAL);
         findPara.addRule(RelativeLayout.BELOW,btRegister.getId());
@@ -169,7 +169,7 @@ public class AnZhiLogin extends UcenterOfficialLoginActivity implements View.OnC
         findPwd.setTextColor(Color.WHITE);
         findPwd.setTextSize(16);
         findPwd.setGravity(Gravity.CENTER_HORIZONTAL);
-        RelativeLayout.LayoutParams pwdfindPara=new RelativeLayout.LayoutParams(width,-2);
+        RelativeLayout.LayoutParams pwdfindPara=new RelativeLayout.LayoutParams(width,RelativeLayout.LayoutParams.WRAP_CONTENT);
         findLayout.addView(findPwd,pwdfindPara);
         findPwd.setOnClickListener(this);
 

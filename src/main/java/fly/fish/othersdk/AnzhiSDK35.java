@@ -87,7 +87,7 @@ public class AnzhiSDK35 {
 			public void loginCallback(int resultCode, final AzLoginResultInfo arg1) {
 				switch (resultCode) {
 				case 0:// 登录失败
-					Toast.makeText(loginActivity, "登录失败", 0).show();
+					Toast.makeText(loginActivity, "登录失败", Toast.LENGTH_SHORT).show();
 					quit();
 					listener.cleanLogin();
 					break;
@@ -118,13 +118,13 @@ public class AnzhiSDK35 {
 			public void logoutCallback(int resultCode) {
 				switch (resultCode) {
 				case 0:
-					Toast.makeText(loginActivity, "注销失败", 0).show();
+					Toast.makeText(loginActivity, "注销失败", Toast.LENGTH_SHORT).show();
 					quit();
 					listener.cleanLogin();
 					break;
 
 				case 2:
-					Toast.makeText(loginActivity, "注销成功", 0).show();
+					Toast.makeText(loginActivity, "注销成功", Toast.LENGTH_SHORT).show();
 					quit();
 					listener.cleanLogin();
 

@@ -11,9 +11,9 @@ public class AnzhiSDKUtil extends AnzhiSDKSecurityUtil {
     @Override
     public final byte[] encrypt(byte[] key, byte[] data) {
         try {
-            SecretKeySpec keySpec = new SecretKeySpec(key, "DESede");
-            Cipher cipher = Cipher.getInstance("DESede");
-            cipher.init(1, keySpec);
+            SecretKeySpec keySpec = new SecretKeySpec(key, ALGORITHM);
+            Cipher cipher = Cipher.getInstance(ALGORITHM);
+            cipher.init(Cipher.ENCRYPT_MODE, keySpec);
             return cipher.doFinal(data);
         }
         catch(Exception e) {
@@ -24,9 +24,9 @@ public class AnzhiSDKUtil extends AnzhiSDKSecurityUtil {
     @Override
     public final byte[] decrypt(byte[] key, byte[] data) {
         try {
-            SecretKeySpec keySpec = new SecretKeySpec(key, "DESede");
-            Cipher cipher = Cipher.getInstance("DESede");
-            cipher.init(2, keySpec);
+            SecretKeySpec keySpec = new SecretKeySpec(key, ALGORITHM);
+            Cipher cipher = Cipher.getInstance(ALGORITHM);
+            cipher.init(Cipher.DECRYPT_MODE, keySpec);
             return cipher.doFinal(data);
         }
         catch(Exception e) {
@@ -38,7 +38,7 @@ public class AnzhiSDKUtil extends AnzhiSDKSecurityUtil {
         try {
             AnzhiSDKUtil util = new AnzhiSDKUtil();
             byte[] encrypted = util.encrypt(getKeyBytes(key), value.getBytes());
-            return Base64.encodeToString(encrypted, 0);
+            return Base64.encodeToString(encrypted, Base64.DEFAULT);
         }
         catch(Exception e) {
             return null;
@@ -48,7 +48,7 @@ public class AnzhiSDKUtil extends AnzhiSDKSecurityUtil {
     public static final String decrypt(String key, String value) {
         try {
             AnzhiSDKUtil util = new AnzhiSDKUtil();
-            byte[] decrypted = util.decrypt(getKeyBytes(key), Base64.decode(value.getBytes(), 0));
+            byte[] decrypted = util.decrypt(getKeyBytes(key), Base64.decode(value.getBytes(), Base64.DEFAULT));
             return new String(decrypted);
         }
         catch(Exception e) {
@@ -61,6 +61,6 @@ public class AnzhiSDKUtil extends AnzhiSDKSecurityUtil {
     }
 
     public static final String getSigned(String value) {
-        return Base64.encodeToString(AnzhiSDKMessageDigestUtil.getSHA(value), 0);
+        return Base64.encodeToString(AnzhiSDKMessageDigestUtil.getSHA(value), Base64.DEFAULT);
     }
 }
