@@ -188,8 +188,7 @@ public class AnZhiLogin extends UcenterOfficialLoginActivity implements View.OnC
 
 	public Drawable setBg(String str){
         int res= getResources().getIdentifier(str,"drawable",getPackageName());
-        Drawable drawable= getResources().getDrawable(res);
-        return drawable;
+        return getResources().getDrawable(res);
     }
 
 	@Override

@@ -139,16 +139,12 @@ public class AnzhiSDK402 {
 			char[] chars=Uin.toCharArray();
 			
 			for(int i=0;i<chars.length;i++){
-				if((int)chars[i]>=255){
-					int k=(int)chars[i];
-					k=k%100;
-					chars[i]=(char)k;
+				if(chars[i]>=255){
+					chars[i]=(char)(chars[i]%100);
 				}
 			}
 			
-			String nu=String.valueOf(chars);
-			
-			return nu;
+			return String.valueOf(chars);
 		}
 
 	public static void myOutInGame(String activity){

@@ -100,11 +100,10 @@ public class TianTuoSDK {
 		// Fields not yet set by submitData stay null, and ints stay 0, so a type 2 submission before
 		// any other, or one of another type that leaves them out, passes nulls for sex, career, vip
 		// and the amounts.
-		BPRoleInfo  data = new BPRoleInfo(
+		return new BPRoleInfo(
 				serverid+"", servername, BPPlatformEntry
 				.getInstance(mAct).getSid(), rolename, roleId , rolelevel +"" , vipLevel,
 				roleSex,experience,coin , payment,ingot+"" ,0, careerId);
-		return data;
 	}
 
 	public static void submitData(String str) {
