@@ -22,7 +22,7 @@ public class MyRemoteService extends Service {
 		Bundle b = intent == null ? null : intent.getExtras();
 		if (b != null) {
 			for (String key : b.keySet()) {
-				MLog.a("MyRemoteService", key + "=" + b.get(key));
+				MLog.log("MyRemoteService", key + "=" + b.get(key));
 			}
 		}
 		stopSelf(startId);

@@ -76,7 +76,7 @@ public class AnzhiSDK33 {
 		anzhiUserCenter.setAnzhiCallback(new AnzhiCallback() {
 			
 			@Override
-			public void loginCallback(int resultCode, final AzLoginResultInfo arg1) {
+			public void loginCallback(int resultCode, final AzLoginResultInfo info) {
 				switch (resultCode) {
 				case 0:// 登录失败
 					Toast.makeText(loginActivity, "登录失败", Toast.LENGTH_SHORT).show();
@@ -84,10 +84,10 @@ public class AnzhiSDK33 {
 
 				case 1:// 登录成功
 					AnzhiUserCenter.getInstance().azHide(loginActivity);
-					uid=arg1.getUin();
+					uid=info.getUin();
 					
 					String nuid="AZ"+uid;
-					String name=arg1.getUserName();
+					String name=info.getUserName();
 					
 					//成功获得uid时，需要上报服务器uid
                     SdkManager.putParam(SdkManager.PARAM_USER_ID, uid);
@@ -160,7 +160,7 @@ public class AnzhiSDK33 {
 		extraInfos.putString("serverId", serverId);
 		extraInfos.putString("playerId", playerId);
 		extraInfos.putString("ext", s);
-		anzhiUserCenter.azPayInGame(loginActivity, PropKey.getPayNmame(s),
+		anzhiUserCenter.azPayInGame(loginActivity, PropKey.getPayName(s),
 				payM, extraInfos);
 	}
 

@@ -56,8 +56,8 @@ public class AnzhiSDK35 {
 		//退出SDK监听
 		anzhiUserCenter.setAzOutGameInter(new AzOutGameInter() {
 			@Override
-			public void azOutGameInter(int paramInt) {
-				switch (paramInt) {
+			public void azOutGameInter(int code) {
+				switch (code) {
 				case 2:
 					listener.backNormalResult(OutResultData.SDK_LOGOUT, "");
 					break;
@@ -84,7 +84,7 @@ public class AnzhiSDK35 {
 		anzhiUserCenter.setAnzhiCallback(new AnzhiCallback() {
 			
 			@Override
-			public void loginCallback(int resultCode, final AzLoginResultInfo arg1) {
+			public void loginCallback(int resultCode, final AzLoginResultInfo info) {
 				switch (resultCode) {
 				case 0:// 登录失败
 					Toast.makeText(loginActivity, "登录失败", Toast.LENGTH_SHORT).show();
@@ -94,9 +94,9 @@ public class AnzhiSDK35 {
 
 				case 1:// 登录成功
 					AnzhiUserCenter.getInstance().azHide(loginActivity);
-					uid=arg1.getUin();
+					uid=info.getUin();
 					
-					String name=arg1.getUserName();
+					String name=info.getUserName();
 					
 					//成功获得uid时，需要上报服务器uid
                     SdkManager.putParam(SdkManager.PARAM_USER_ID, uid);
@@ -178,7 +178,7 @@ public class AnzhiSDK35 {
 		extraInfos.putString("serverId", serverId);
 		extraInfos.putString("playerId", playerId);
 		extraInfos.putString("ext", data);/*自定义参数*/
-		anzhiUserCenter.azPayInGame(activity, PropKey.getPayNmame(data),
+		anzhiUserCenter.azPayInGame(activity, PropKey.getPayName(data),
 				payM, extraInfos);
 	}
 	private static void upGameInfo(Activity activity) {
@@ -193,6 +193,6 @@ public class AnzhiSDK35 {
 	public static void quit() {
 		anzhiUserCenter.stop(loginActivity);
 	}
-	public static void myOutInGame(final String activity){
+	public static void myOutInGame(final String s){
 	}
 }

@@ -117,7 +117,7 @@ public class AnzhiSDK402 {
 		md5.update(nStr.getBytes());
 		int mode_id = PropKey.getPayID(s);
 		// sign = md5(userName+cpId+keyCode+seckey+amount+orderId+mode_id+paycode+serverId+playerId+payProps)
-		nStr = midManage.getPlayer().userName + appkey + midManage.boid+appsecret + payMoney + strOrderId + mode_id + PropKey.getPayNmame(s) + serverId + playerId + "";
+		nStr = midManage.getPlayer().userName + appkey + midManage.boid+appsecret + payMoney + strOrderId + mode_id + PropKey.getPayName(s) + serverId + playerId + "";
 		md5.update(nStr.getBytes());
 		byte[] b = md5.getDigest();
 		String mstr = "";
@@ -126,7 +126,7 @@ public class AnzhiSDK402 {
 			mstr += String.format("%02x", b[i]);
 		}
 		   
-		midManage.pay(activity, PropKey.getPayNmame(s), payMoney, strOrderId,playerId, serverId, mstr,"",PropKey.AZSDKVSION);
+		midManage.pay(activity, PropKey.getPayName(s), payMoney, strOrderId,playerId, serverId, mstr,"",PropKey.AZSDKVSION);
 	}
 	//==============退出入口================
 	public static void quit(Activity activity){
@@ -147,7 +147,7 @@ public class AnzhiSDK402 {
 			return String.valueOf(chars);
 		}
 
-	public static void myOutInGame(String activity){
+	public static void myOutInGame(String s){
 	}
 
 	// ============生命周期============

@@ -43,7 +43,7 @@ public class DownJoySDK {
 		// so the receiver can tell the two apart. Both send "0" for the session and account ids.
 		downjoy.setLogoutListener(new LogoutListener() {
 			@Override
-			public void onLogoutError(String arg0) {
+			public void onLogoutError(String message) {
 
 			}
 
@@ -65,11 +65,11 @@ public class DownJoySDK {
 		});
 		downjoy.openLoginDialog(context, new CallbackListener<LoginInfo>() {
 			@Override
-			public void callback(int arg0, LoginInfo arg1) {
+			public void callback(int code, LoginInfo info) {
 				// 2000 is the SDK's success code
-				if (arg0 == 2000 && arg1 != null) {
-					String userId = arg1.getUmid();
-					String sessionId = arg1.getToken();
+				if (code == 2000 && info != null) {
+					String userId = info.getUmid();
+					String sessionId = info.getToken();
 					Intent service = new Intent();
 					Bundle b = new Bundle();
 					b.putString("flag", "gamelogin");
@@ -132,10 +132,10 @@ public class DownJoySDK {
 						+ bundle.getString("cpid") + bundle.getString("gameid"),
 				serverId, serverName, playerId, playerName, new CallbackListener<String>() {
 					@Override
-					public void callback(int arg0, String arg1) {
+					public void callback(int code, String data) {
 						// On success the original intent and its extras are reused with only the
 						// flag replaced, so the service receives every field the caller sent.
-						if (arg0 == 2000) {
+						if (code == 2000) {
 							intent.setClass(context, MyRemoteService.class);
 							// getExtras() hands back a Bundle separate from the intent, so the
 							// change has to be written back with putExtras.
@@ -206,10 +206,10 @@ public class DownJoySDK {
 		if (downjoy != null) {
 			downjoy.openExitDialog(context, new CallbackListener<String>() {
 				@Override
-				public void callback(int arg0, String arg1) {
+				public void callback(int code, String data) {
 					// Order matters here: the SDK is released first, then the activity finishes,
 					// then the process ends. Any other result code leaves the game running.
-					if (arg0 == 2000) {
+					if (code == 2000) {
 						myDestroy();
 						context.finish();
 						System.exit(0);
@@ -271,10 +271,10 @@ public class DownJoySDK {
         		playerName, roleCTime,
 				sceneValueString, playerLevel, new ResultListener() {
 					@Override
-					public void onResult(Object arg0) {
+					public void onResult(Object result) {
 						// The cast assumes the SDK passes a Boolean. Any other type throws
 						// ClassCastException on the callback thread.
-						MLog.a("downjoysdk", "submitGameRoleData---" + (Boolean)arg0);
+						MLog.log("downjoysdk", "submitGameRoleData---" + (Boolean)result);
 					}
 				});
 	}

@@ -12,7 +12,7 @@ public class PropKey {
 	public static final String SDKNAME = "anzhi";
 	public static final String AZSDKVSION = "4.0.2";
 
-	public static String getPayNmame(String payInfo) {
+	public static String getPayName(String payInfo) {
 		try {
 			return new JSONObject(payInfo).optString("productName");
 		} catch (JSONException e) {

@@ -79,7 +79,7 @@ public class YLongSDK {
 						extraData, "sign",roleId);
 			YLGameSDK.getInstance().pay(info, new IPaymentCallback()   {
 				@Override
-				public void onPayOrderInfoReceived(String s, String s1) {
+				public void onPayOrderInfoReceived(String orderId, String message) {
 
 				}
 

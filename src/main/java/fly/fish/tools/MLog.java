@@ -3,7 +3,7 @@ package fly.fish.tools;
 import android.util.Log;
 
 public class MLog {
-	public static void a(String tag, String msg) {
+	public static void log(String tag, String msg) {
 		Log.i(tag, msg);
 	}
 }

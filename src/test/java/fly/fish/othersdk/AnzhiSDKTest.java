@@ -180,7 +180,7 @@ public class AnzhiSDKTest {
 
     @Test
     public void payInfoThatIsNotJsonGivesNothing() {
-        assertEquals("", PropKey.getPayNmame("6 Gems"));
+        assertEquals("", PropKey.getPayName("6 Gems"));
         assertEquals(0, PropKey.getPayMoney("6 Gems"), 0);
         assertEquals(0, PropKey.getPayID("6 Gems"));
     }
