@@ -49,7 +49,7 @@ public class AnZhiLogin extends UcenterOfficialLoginActivity implements View.OnC
         topPara.gravity=Gravity.CENTER;
         topPara.topMargin=(int)(width*0.1);
         ImageView logo=new ImageView(this);
-        logo.setBackground(setBg("logo2"));
+        logo.setBackground(getBg("logo2"));
         main.addView(logo,topPara);
 
         FrameLayout.LayoutParams centerPara=new FrameLayout.LayoutParams(width*3/4,FrameLayout.LayoutParams.WRAP_CONTENT);
@@ -73,7 +73,7 @@ public class AnZhiLogin extends UcenterOfficialLoginActivity implements View.OnC
         edAcount.setId(66666);
         edAcount.setText(preferences.getString("username",""));
         edAcount.setSingleLine(true);
-        edAcount.setBackground(setBg("bgedit"));
+        edAcount.setBackground(getBg("bgedit"));
         edAcount.setPadding(30,10,10,10);
         RelativeLayout.LayoutParams accountPara=new RelativeLayout.LayoutParams(width*5/8,RelativeLayout.LayoutParams.WRAP_CONTENT);
         accountPara.addRule(RelativeLayout.RIGHT_OF,acountL.getId());
@@ -93,7 +93,7 @@ public class AnZhiLogin extends UcenterOfficialLoginActivity implements View.OnC
         edpassword=new EditText(this);
         edpassword.setId(66665);
         edpassword.setText(preferences.getString("pwd",""));
-        edpassword.setBackground(setBg("bgedit"));
+        edpassword.setBackground(getBg("bgedit"));
         edpassword.setSingleLine(true);
         edpassword.setPadding(30,10,10,10);
         RelativeLayout.LayoutParams pwdParam=new RelativeLayout.LayoutParams(width*5/8,RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -101,27 +101,27 @@ public class AnZhiLogin extends UcenterOfficialLoginActivity implements View.OnC
         pwdParam.addRule(RelativeLayout.BELOW,edAcount.getId());
         centerLayout.addView(edpassword,pwdParam);
 
-        TextView remeber2=new TextView(this);
-        remeber2.setId(66664);
-        remeber2.setText("记住密码");
-        remeber2.setTextSize(14);
-        remeber2.setPadding(5,5,5,5);
-        remeber2.setGravity(Gravity.CENTER_VERTICAL);
-        remeber2.setTextColor(Color.WHITE);
-        RelativeLayout.LayoutParams remeber2Para=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
-        remeber2Para.setMargins(0,20,0,0);
-        remeber2Para.addRule(RelativeLayout.RIGHT_OF,pwdL.getId());
-        remeber2Para.addRule(RelativeLayout.BELOW,edpassword.getId());
-        centerLayout.addView(remeber2,remeber2Para);
+        TextView remember=new TextView(this);
+        remember.setId(66664);
+        remember.setText("记住密码");
+        remember.setTextSize(14);
+        remember.setPadding(5,5,5,5);
+        remember.setGravity(Gravity.CENTER_VERTICAL);
+        remember.setTextColor(Color.WHITE);
+        RelativeLayout.LayoutParams rememberPara=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
+        rememberPara.setMargins(0,20,0,0);
+        rememberPara.addRule(RelativeLayout.RIGHT_OF,pwdL.getId());
+        rememberPara.addRule(RelativeLayout.BELOW,edpassword.getId());
+        centerLayout.addView(remember,rememberPara);
 
         CheckBox checkBox=new CheckBox(this);
-        RelativeLayout.LayoutParams remeberpara=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
-        remeberpara.setMargins(0,20,40,0);
-        remeberpara.addRule(RelativeLayout.LEFT_OF,remeber2.getId());
-        remeberpara.addRule(RelativeLayout.CENTER_VERTICAL);
-        remeberpara.addRule(RelativeLayout.BELOW,edpassword.getId());
+        RelativeLayout.LayoutParams checkBoxPara=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
+        checkBoxPara.setMargins(0,20,40,0);
+        checkBoxPara.addRule(RelativeLayout.LEFT_OF,remember.getId());
+        checkBoxPara.addRule(RelativeLayout.CENTER_VERTICAL);
+        checkBoxPara.addRule(RelativeLayout.BELOW,edpassword.getId());
         checkBox.setChecked(preferences.getBoolean("isRemeber",false));
-        centerLayout.addView(checkBox,remeberpara);
+        centerLayout.addView(checkBox,checkBoxPara);
         edpassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
         checkBox.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton
@@ -133,12 +133,12 @@ public class AnZhiLogin extends UcenterOfficialLoginActivity implements View.OnC
         RelativeLayout.LayoutParams btPara=new RelativeLayout.LayoutParams(width/2,RelativeLayout.LayoutParams.WRAP_CONTENT);
         btPara.topMargin=width/8;
         btPara.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        btPara.addRule(RelativeLayout.BELOW,remeber2.getId());
+        btPara.addRule(RelativeLayout.BELOW,remember.getId());
         RelativeLayout btLayout=new RelativeLayout(this);
 
         btLogin=new Button(this);
         btLogin.setId(6666);
-        btLogin.setBackground(setBg("bt_loginbg"));
+        btLogin.setBackground(getBg("bt_loginbg"));
         btLogin.setText("登录");
         btLogin.setTextSize(16);
         btLogin.setTextColor(Color.WHITE);
@@ -148,7 +148,7 @@ public class AnZhiLogin extends UcenterOfficialLoginActivity implements View.OnC
         registerPara.addRule(RelativeLayout.CENTER_VERTICAL);
         registerPara.addRule(RelativeLayout.RIGHT_OF,btLogin.getId());
         btRegister=new Button(this);
-        btRegister.setBackground(setBg("bt_registerbg"));
+        btRegister.setBackground(getBg("bt_registerbg"));
         btRegister.setTextColor(Color.WHITE);
         btRegister.setText("注册");
         btRegister.setTextSize(16);
@@ -176,7 +176,7 @@ public class AnZhiLogin extends UcenterOfficialLoginActivity implements View.OnC
         @SuppressWarnings("deprecation")
         RelativeLayout.LayoutParams bgPara=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT,RelativeLayout.LayoutParams.FILL_PARENT);
         bgPara.addRule(RelativeLayout.CENTER_IN_PARENT);
-        main.setBackground(setBg("logindd"));
+        main.setBackground(getBg("logindd"));
         return main;
     
 	}
@@ -186,7 +186,7 @@ public class AnZhiLogin extends UcenterOfficialLoginActivity implements View.OnC
 	    return "登录";
 	}
 
-	public Drawable setBg(String str){
+	public Drawable getBg(String str){
         int res= getResources().getIdentifier(str,"drawable",getPackageName());
         return getResources().getDrawable(res);
     }
